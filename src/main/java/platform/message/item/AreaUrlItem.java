@@ -1,0 +1,74 @@
+package platform.message.item;
+
+import java.util.List;
+
+import sacred.alliance.magic.core.Item;
+
+/**
+ * Equality and hash cover name and the servers list, with null matching only null.
+ */
+public class AreaUrlItem
+        extends Item {
+    private String name;
+    private List<ServerUrlItem> servers;
+
+
+    public String getName() {
+        return this.name;
+    }
+
+
+    public List<ServerUrlItem> getServers() {
+        return this.servers;
+    }
+
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * The list is kept by reference. Changing it afterwards changes equals and hashCode of this
+     * item.
+     */
+    public void setServers(List<ServerUrlItem> servers) {
+        this.servers = servers;
+    }
+
+
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (!(o instanceof AreaUrlItem))
+            return false;
+        AreaUrlItem other = (AreaUrlItem) o;
+        if (!other.canEqual(this))
+            return false;
+        if ((getName() == null) ? (other.getName() != null) : !getName().equals(other.getName()))
+            return false;
+        // Server order matters, because List.equals compares position by position.
+        if ((getServers() == null) ? (other.getServers() != null) : !getServers().equals(other.getServers()))
+            return false;
+        return true;
+    }
+
+
+    public boolean canEqual(Object other) {
+        return other instanceof AreaUrlItem;
+    }
+
+
+    public int hashCode() {
+        int PRIME = 31;
+        int result = 1;
+        result = result * 31 + ((getName() == null) ? 0 : getName().hashCode());
+        result = result * 31 + ((getServers() == null) ? 0 : getServers().hashCode());
+        return result;
+    }
+
+
+    public String toString() {
+        return "AreaUrlItem(name=" + getName() + ", servers=" + getServers() + ")";
+    }
+}

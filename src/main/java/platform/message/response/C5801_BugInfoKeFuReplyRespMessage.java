@@ -1,0 +1,63 @@
+package platform.message.response;
+
+import sacred.alliance.magic.core.Message;
+
+public class C5801_BugInfoKeFuReplyRespMessage extends Message {
+	public C5801_BugInfoKeFuReplyRespMessage(){
+		// The response id is the class number negated, -5801.
+		this.commandId = -5801;
+	}
+	/** 状态码（0 :成功，1：失败（客户端显示回复消息提交失败.`）） */
+	private byte status;
+	/** 状态码为失败时的错误描述信息 */
+	private String info;
+	public byte getStatus() {
+		return status;
+	}
+	public String getInfo() {
+		return info;
+	}
+	public void setStatus(byte status) {
+		this.status = status;
+	}
+	public void setInfo(String info) {
+		this.info = info;
+	}
+	@Override
+	public boolean equals(Object o) {
+		if (o == this)
+			return true;
+		if (!(o instanceof C5801_BugInfoKeFuReplyRespMessage))
+			return false;
+		C5801_BugInfoKeFuReplyRespMessage other = (C5801_BugInfoKeFuReplyRespMessage) o;
+		if (!other.canEqual(this))
+			return false;
+		if (this.getStatus() != other.getStatus())
+			return false;
+		// A null info equals only another null info. An empty string is not null.
+		if (this.getInfo() == null ? other.getInfo() != null : !this.getInfo()
+				.equals(other.getInfo()))
+			return false;
+		return true;
+	}
+
+	public boolean canEqual(Object other) {
+		return other instanceof C5801_BugInfoKeFuReplyRespMessage;
+	}
+
+	@Override
+	public int hashCode() {
+		final int PRIME = 31;
+		int result = 1;
+		// For example, status 0 with info null gives 31 * 31 = 961.
+		result = result * PRIME + this.getStatus();
+		result = result * PRIME
+				+ (this.getInfo() == null ? 0 : this.getInfo().hashCode());
+		return result;
+	}
+
+	public String toString() {
+		return "C5801_BugInfoKeFuReplyRespMessage(status=" + this.getStatus()
+				+ ", info=" + this.getInfo() + ")";
+	}
+}
