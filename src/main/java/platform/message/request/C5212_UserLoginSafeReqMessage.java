@@ -224,7 +224,7 @@ public class C5212_UserLoginSafeReqMessage extends Message{
 		return true;
 	}
 
-	public boolean canEqual(Object other) {
+	protected boolean canEqual(Object other) {
 		return other instanceof C5212_UserLoginSafeReqMessage;
 	}
 
