@@ -96,6 +96,7 @@ public class C5202_UserTokenVerifyRespMessageCodec extends
 		message.setUserId(null);
 		message.setUserName(null);
 		message.setUserType((byte) 0);
+		message.setUserRegTime(null);
 		message.setChannelId(0);
 		message.setEffectUser((byte) 0);
 		message.setLoginType((byte) 0);

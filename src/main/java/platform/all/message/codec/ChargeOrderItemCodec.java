@@ -88,6 +88,8 @@ public class ChargeOrderItemCodec extends ByteCodec<ChargeOrderItem> {
 		message.setRoleName(null);
 		message.setChargeStatus((byte)0);
 		message.setNotifyTimes(0);
+		message.setPayTime(null);
+		message.setCreateTime(null);
 		protoBuffer.returnBean(message);
 	}
 

@@ -123,6 +123,7 @@ public class MercuryRecordItemCodec extends ByteCodec<MercuryRecordItem> {
 		message.setStore3(null);
 		message.setStore4(null);
 		message.setStore5(null);
+		message.setExpiredTime(null);
 		message.set__id__(0l);
 		protoBuffer.returnBean(message);
 	}

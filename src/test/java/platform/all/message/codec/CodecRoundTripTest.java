@@ -13,7 +13,6 @@ import java.io.DataOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -71,10 +70,9 @@ class CodecRoundTripTest {
 			assertTrue(text.contains(field.getName() + shown), field.getName() + shown + " missing in " + text);
 		}
 		codec.release(bean);
-		// The codecs' release leaves Date fields as they are; the next decode sets them.
 		for (Field field : TestBeans.fields(clazz)) {
 			Object value = field.get(bean);
-			assertTrue(value == null || value instanceof Date || value.equals(false) || (value instanceof Number && ((Number) value).longValue() == 0),
+			assertTrue(value == null || value.equals(false) || (value instanceof Number && ((Number) value).longValue() == 0),
 					clazz.getSimpleName() + "." + field.getName() + " kept " + value);
 		}
 	}
