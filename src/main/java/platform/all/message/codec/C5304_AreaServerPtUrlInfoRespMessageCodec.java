@@ -31,9 +31,9 @@ public class C5304_AreaServerPtUrlInfoRespMessageCodec extends ByteCodec<C5304_A
 	 * This overload is for callers that have already consumed the command id, so the stream must
 	 * start at the status byte.
 	 */
-	public C5304_AreaServerPtUrlInfoRespMessage unpack(int description, C5304_AreaServerPtUrlInfoRespMessage dest,
+	public C5304_AreaServerPtUrlInfoRespMessage unpack(int commandId, C5304_AreaServerPtUrlInfoRespMessage dest,
 			DataInput in) throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5304_AreaServerPtUrlInfoRespMessage unpack(C5304_AreaServerPtUrlInfoRespMessage dest, DataInput in)
@@ -41,9 +41,9 @@ public class C5304_AreaServerPtUrlInfoRespMessageCodec extends ByteCodec<C5304_A
 		return unpack(0, dest, in, false);
 	}
 
-	private C5304_AreaServerPtUrlInfoRespMessage unpack(int description, C5304_AreaServerPtUrlInfoRespMessage dest,
-			DataInput in, boolean containDescription) throws Exception {
-		if (!containDescription)
+	private C5304_AreaServerPtUrlInfoRespMessage unpack(int commandId, C5304_AreaServerPtUrlInfoRespMessage dest,
+			DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setStatus(readByte(in)); 
 		dest.setInfo(readString(in)); 

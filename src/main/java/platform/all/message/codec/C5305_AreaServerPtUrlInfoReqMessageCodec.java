@@ -22,9 +22,9 @@ public class C5305_AreaServerPtUrlInfoReqMessageCodec extends ByteCodec<C5305_Ar
 		return out;
 	}
 
-	public C5305_AreaServerPtUrlInfoReqMessage unpack(int description, C5305_AreaServerPtUrlInfoReqMessage dest,
+	public C5305_AreaServerPtUrlInfoReqMessage unpack(int commandId, C5305_AreaServerPtUrlInfoReqMessage dest,
 			DataInput in) throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5305_AreaServerPtUrlInfoReqMessage unpack(C5305_AreaServerPtUrlInfoReqMessage dest, DataInput in)
@@ -32,11 +32,11 @@ public class C5305_AreaServerPtUrlInfoReqMessageCodec extends ByteCodec<C5305_Ar
 		return unpack(0, dest, in, false);
 	}
 
-	private C5305_AreaServerPtUrlInfoReqMessage unpack(int description, C5305_AreaServerPtUrlInfoReqMessage dest,
-			DataInput in, boolean containDescription) throws Exception {
-		// Only the overload without a description reads the command id. The other one expects it
+	private C5305_AreaServerPtUrlInfoReqMessage unpack(int commandId, C5305_AreaServerPtUrlInfoReqMessage dest,
+			DataInput in, boolean setFirst) throws Exception {
+		// Only the overload without a commandId reads the command id. The other one expects it
 		// to be already taken from the stream.
-		if (!containDescription)
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setPtList(readItemList(AreaPtReqItem.class, in, 1)); 
 		return dest;

@@ -27,9 +27,9 @@ public class C5306_AreaServerStateNotifyReqMessageCodec extends ByteCodec<C5306_
 		return out;
 	}
 
-	public C5306_AreaServerStateNotifyReqMessage unpack(int description, C5306_AreaServerStateNotifyReqMessage dest,
+	public C5306_AreaServerStateNotifyReqMessage unpack(int commandId, C5306_AreaServerStateNotifyReqMessage dest,
 			DataInput in) throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5306_AreaServerStateNotifyReqMessage unpack(C5306_AreaServerStateNotifyReqMessage dest, DataInput in)
@@ -37,9 +37,9 @@ public class C5306_AreaServerStateNotifyReqMessageCodec extends ByteCodec<C5306_
 		return unpack(0, dest, in, false);
 	}
 
-	private C5306_AreaServerStateNotifyReqMessage unpack(int description, C5306_AreaServerStateNotifyReqMessage dest,
-			DataInput in, boolean containDescription) throws Exception {
-		if (!containDescription)
+	private C5306_AreaServerStateNotifyReqMessage unpack(int commandId, C5306_AreaServerStateNotifyReqMessage dest,
+			DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setServerId(readString(in)); 
 		dest.setAppId(readInt(in)); 

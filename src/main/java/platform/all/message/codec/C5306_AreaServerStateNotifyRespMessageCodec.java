@@ -33,9 +33,9 @@ public class C5306_AreaServerStateNotifyRespMessageCodec extends ByteCodec<C5306
 		return out;
 	}
 
-	public C5306_AreaServerStateNotifyRespMessage unpack(int description,
+	public C5306_AreaServerStateNotifyRespMessage unpack(int commandId,
 			C5306_AreaServerStateNotifyRespMessage dest, DataInput in) throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5306_AreaServerStateNotifyRespMessage unpack(C5306_AreaServerStateNotifyRespMessage dest, DataInput in)
@@ -43,11 +43,11 @@ public class C5306_AreaServerStateNotifyRespMessageCodec extends ByteCodec<C5306
 		return unpack(0, dest, in, false);
 	}
 
-	private C5306_AreaServerStateNotifyRespMessage unpack(int description,
-			C5306_AreaServerStateNotifyRespMessage dest, DataInput in, boolean containDescription) throws Exception {
-		// With a description, the command id is taken as already read, so the stream must be
+	private C5306_AreaServerStateNotifyRespMessage unpack(int commandId,
+			C5306_AreaServerStateNotifyRespMessage dest, DataInput in, boolean setFirst) throws Exception {
+		// With setFirst, the command id is taken as already read, so the stream must be
 		// positioned at the int state.
-		if (!containDescription)
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setState(readInt(in)); 
 		dest.setInfo(readString(in)); 

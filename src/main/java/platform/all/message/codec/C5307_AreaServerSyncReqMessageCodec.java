@@ -18,20 +18,20 @@ public class C5307_AreaServerSyncReqMessageCodec extends ByteCodec<C5307_AreaSer
 		return out;
 	}
 
-	public C5307_AreaServerSyncReqMessage unpack(int description, C5307_AreaServerSyncReqMessage dest, DataInput in)
+	public C5307_AreaServerSyncReqMessage unpack(int commandId, C5307_AreaServerSyncReqMessage dest, DataInput in)
 			throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5307_AreaServerSyncReqMessage unpack(C5307_AreaServerSyncReqMessage dest, DataInput in) throws Exception {
 		return unpack(0, dest, in, false);
 	}
 
-	private C5307_AreaServerSyncReqMessage unpack(int description, C5307_AreaServerSyncReqMessage dest, DataInput in,
-			boolean containDescription) throws Exception {
-		// Only the two-argument unpack reads the command id. The overload taking a description
+	private C5307_AreaServerSyncReqMessage unpack(int commandId, C5307_AreaServerSyncReqMessage dest, DataInput in,
+			boolean setFirst) throws Exception {
+		// Only the two-argument unpack reads the command id. The overload taking a commandId
 		// expects the stream to start at appId.
-		if (!containDescription)
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setAppId(readInt(in)); 
 		return dest;

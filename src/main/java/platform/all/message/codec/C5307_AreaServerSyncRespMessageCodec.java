@@ -22,18 +22,18 @@ public class C5307_AreaServerSyncRespMessageCodec extends ByteCodec<C5307_AreaSe
 		return out;
 	}
 
-	public C5307_AreaServerSyncRespMessage unpack(int description, C5307_AreaServerSyncRespMessage dest,
+	public C5307_AreaServerSyncRespMessage unpack(int commandId, C5307_AreaServerSyncRespMessage dest,
 			DataInput in) throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5307_AreaServerSyncRespMessage unpack(C5307_AreaServerSyncRespMessage dest, DataInput in) throws Exception {
 		return unpack(0, dest, in, false);
 	}
 
-	private C5307_AreaServerSyncRespMessage unpack(int description, C5307_AreaServerSyncRespMessage dest,
-			DataInput in, boolean containDescription) throws Exception {
-		if (!containDescription)
+	private C5307_AreaServerSyncRespMessage unpack(int commandId, C5307_AreaServerSyncRespMessage dest,
+			DataInput in, boolean setFirst) throws Exception {
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setServers(readItemList(AreaSyncItem.class, in, 1)); 
 		return dest;

@@ -22,20 +22,20 @@ public class C5400_MercuryRespMessageCodec extends ByteCodec<C5400_MercuryRespMe
 		return out;
 	}
 
-	public C5400_MercuryRespMessage unpack(int description, C5400_MercuryRespMessage dest, DataInput in)
+	public C5400_MercuryRespMessage unpack(int commandId, C5400_MercuryRespMessage dest, DataInput in)
 			throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5400_MercuryRespMessage unpack(C5400_MercuryRespMessage dest, DataInput in) throws Exception {
 		return unpack(0, dest, in, false);
 	}
 
-	private C5400_MercuryRespMessage unpack(int description, C5400_MercuryRespMessage dest, DataInput in,
-			boolean containDescription) throws Exception {
-		// Without a description, the short command id is read first. With one, the stream must
+	private C5400_MercuryRespMessage unpack(int commandId, C5400_MercuryRespMessage dest, DataInput in,
+			boolean setFirst) throws Exception {
+		// Without setFirst, the short command id is read first. With it, the stream must
 		// already be past it.
-		if (!containDescription)
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setStatus(readByte(in)); 
 		dest.setInfo(readString(in)); 

@@ -30,18 +30,18 @@ public class C5401_MercurySearchReqMessageCodec extends ByteCodec<C5401_MercuryS
 		return out;
 	}
 
-	public C5401_MercurySearchReqMessage unpack(int description, C5401_MercurySearchReqMessage dest, DataInput in)
+	public C5401_MercurySearchReqMessage unpack(int commandId, C5401_MercurySearchReqMessage dest, DataInput in)
 			throws Exception {
-		return unpack(description, dest, in, true);
+		return unpack(commandId, dest, in, true);
 	}
 
 	public C5401_MercurySearchReqMessage unpack(C5401_MercurySearchReqMessage dest, DataInput in) throws Exception {
 		return unpack(0, dest, in, false);
 	}
 
-	private C5401_MercurySearchReqMessage unpack(int description, C5401_MercurySearchReqMessage dest, DataInput in,
-			boolean containDescription) throws Exception {
-		if (!containDescription)
+	private C5401_MercurySearchReqMessage unpack(int commandId, C5401_MercurySearchReqMessage dest, DataInput in,
+			boolean setFirst) throws Exception {
+		if (!setFirst)
 			dest.setCommandId(readShort(in)); 
 		dest.setPageIndex(readInt(in)); 
 		dest.setPageSize(readInt(in)); 
