@@ -15,32 +15,32 @@ import platform.message.request.C5212_UserLoginSafeReqMessage;
 public class C5212_UserLoginSafeReqMessageCodec extends ByteCodec<C5212_UserLoginSafeReqMessage>{
 
 	@Override
-	public DataOutput pack(C5212_UserLoginSafeReqMessage message, DataOutput ouput) throws Exception {
+	public DataOutput pack(C5212_UserLoginSafeReqMessage message, DataOutput output) throws Exception {
 		// The command id short always comes first. The unpack overload that takes a commandId
 		// expects the caller to have consumed this short already.
-		writeShort(ouput, message.getCommandId());
-		writeString(ouput, message.getPassportId());
-		writeString(ouput, message.getPasswd());
-		writeByte(ouput, message.getLangType());
-		writeInt(ouput, message.getAppId());
-		writeByte(ouput, message.getOsType());
-		writeByte(ouput, message.getFirstLogin());
-		writeString(ouput, message.getUserAgent());
-		writeString(ouput, message.getPhone());
-		writeInt(ouput, message.getChannelId());
-		writeString(ouput, message.getResType());
-		writeInt(ouput, message.getBroadcasterId());
-		writeByte(ouput, message.getConnectType());
-		writeString(ouput, message.getIMEI());
-		writeString(ouput, message.getCodeVersion());
-		writeString(ouput, message.getResVersion());
-		writeString(ouput, message.getSubChannelId());
-		writeString(ouput, message.getVersionToken());
-		writeInt(ouput, message.getUnixFormatTime());
+		writeShort(output, message.getCommandId());
+		writeString(output, message.getPassportId());
+		writeString(output, message.getPasswd());
+		writeByte(output, message.getLangType());
+		writeInt(output, message.getAppId());
+		writeByte(output, message.getOsType());
+		writeByte(output, message.getFirstLogin());
+		writeString(output, message.getUserAgent());
+		writeString(output, message.getPhone());
+		writeInt(output, message.getChannelId());
+		writeString(output, message.getResType());
+		writeInt(output, message.getBroadcasterId());
+		writeByte(output, message.getConnectType());
+		writeString(output, message.getIMEI());
+		writeString(output, message.getCodeVersion());
+		writeString(output, message.getResVersion());
+		writeString(output, message.getSubChannelId());
+		writeString(output, message.getVersionToken());
+		writeInt(output, message.getUnixFormatTime());
 		// sign is the last field written. Adding a field anywhere else moves the position of every
 		// field after it for any reader.
-		writeString(ouput, message.getSign());
-		return ouput;
+		writeString(output, message.getSign());
+		return output;
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import platform.message.request.C5300_AreaServerInfoReqMessage;
 public class C5300_AreaServerInfoReqMessageCodec extends ByteCodec<C5300_AreaServerInfoReqMessage>{
 
 	@Override
-	public DataOutput pack(C5300_AreaServerInfoReqMessage message, DataOutput ouput) throws Exception {
-		writeShort(ouput, message.getCommandId());
-		writeInt(ouput, message.getAppId());
-		writeInt(ouput, message.getChannelId());
-		return ouput;
+	public DataOutput pack(C5300_AreaServerInfoReqMessage message, DataOutput output) throws Exception {
+		writeShort(output, message.getCommandId());
+		writeInt(output, message.getAppId());
+		writeInt(output, message.getChannelId());
+		return output;
 	}
 	
 	@Override

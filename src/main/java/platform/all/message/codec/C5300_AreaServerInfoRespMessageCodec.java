@@ -15,14 +15,14 @@ import platform.message.response.C5300_AreaServerInfoRespMessage;
 public class C5300_AreaServerInfoRespMessageCodec extends ByteCodec<C5300_AreaServerInfoRespMessage>{
 
 	@Override
-	public DataOutput pack(C5300_AreaServerInfoRespMessage message, DataOutput ouput) throws Exception {
-		writeShort(ouput, message.getCommandId());
-		writeByte(ouput, message.getStatus());
-		writeString(ouput, message.getInfo());
+	public DataOutput pack(C5300_AreaServerInfoRespMessage message, DataOutput output) throws Exception {
+		writeShort(output, message.getCommandId());
+		writeByte(output, message.getStatus());
+		writeString(output, message.getInfo());
 		// The 1 passed here must match the 1 given to readItemList in unpack. The two calls must
 		// agree on it to read back what was written.
-		writeItemList(ouput, message.getAreas(), 1);
-		return ouput;
+		writeItemList(output, message.getAreas(), 1);
+		return output;
 	}
 	
 	@Override

@@ -14,16 +14,16 @@ import platform.message.request.C5301_AreaServerStateNotifyReqMessage;
 public class C5301_AreaServerStateNotifyReqMessageCodec extends ByteCodec<C5301_AreaServerStateNotifyReqMessage>{
 
 	@Override
-	public DataOutput pack(C5301_AreaServerStateNotifyReqMessage message, DataOutput ouput) throws Exception {
-		writeShort(ouput, message.getCommandId());
-		writeString(ouput, message.getServerId());
-		writeInt(ouput, message.getAppId());
-		writeString(ouput, message.getMacAddress());
-		writeString(ouput, message.getPort());
+	public DataOutput pack(C5301_AreaServerStateNotifyReqMessage message, DataOutput output) throws Exception {
+		writeShort(output, message.getCommandId());
+		writeString(output, message.getServerId());
+		writeInt(output, message.getAppId());
+		writeString(output, message.getMacAddress());
+		writeString(output, message.getPort());
 		// state is the last field and one byte wide. A reader expecting an int here would run past
 		// the end of the message.
-		writeByte(ouput, message.getState());
-		return ouput;
+		writeByte(output, message.getState());
+		return output;
 	}
 	
 	@Override

@@ -13,13 +13,13 @@ import platform.message.response.C5301_AreaServerStateNotifyRespMessage;
 public class C5301_AreaServerStateNotifyRespMessageCodec extends ByteCodec<C5301_AreaServerStateNotifyRespMessage>{
 
 	@Override
-	public DataOutput pack(C5301_AreaServerStateNotifyRespMessage message, DataOutput ouput) throws Exception {
-		writeShort(ouput, message.getCommandId());
+	public DataOutput pack(C5301_AreaServerStateNotifyRespMessage message, DataOutput output) throws Exception {
+		writeShort(output, message.getCommandId());
 		// This state uses writeInt, while the request writes its state with writeByte. Each side
 		// must use the width its own message defines, or info is read from the wrong offset.
-		writeInt(ouput, message.getState());
-		writeString(ouput, message.getInfo());
-		return ouput;
+		writeInt(output, message.getState());
+		writeString(output, message.getInfo());
+		return output;
 	}
 	
 	@Override

@@ -13,10 +13,10 @@ import platform.message.request.C5303_AreaServerUrlInfoReqMessage;
 public class C5303_AreaServerUrlInfoReqMessageCodec extends ByteCodec<C5303_AreaServerUrlInfoReqMessage>{
 
 	@Override
-	public DataOutput pack(C5303_AreaServerUrlInfoReqMessage message, DataOutput ouput) throws Exception {
-		writeShort(ouput, message.getCommandId());
-		writeInt(ouput, message.getAppId());
-		return ouput;
+	public DataOutput pack(C5303_AreaServerUrlInfoReqMessage message, DataOutput output) throws Exception {
+		writeShort(output, message.getCommandId());
+		writeInt(output, message.getAppId());
+		return output;
 	}
 	
 	@Override

@@ -15,14 +15,14 @@ import platform.message.response.C5303_AreaServerUrlInfoRespMessage;
 public class C5303_AreaServerUrlInfoRespMessageCodec extends ByteCodec<C5303_AreaServerUrlInfoRespMessage>{
 
 	@Override
-	public DataOutput pack(C5303_AreaServerUrlInfoRespMessage message, DataOutput ouput) throws Exception {
-		writeShort(ouput, message.getCommandId());
-		writeByte(ouput, message.getStatus());
-		writeString(ouput, message.getInfo());
+	public DataOutput pack(C5303_AreaServerUrlInfoRespMessage message, DataOutput output) throws Exception {
+		writeShort(output, message.getCommandId());
+		writeByte(output, message.getStatus());
+		writeString(output, message.getInfo());
 		// The 1 here and the 1 passed to readItemList in unpack must stay equal for the list to
 		// read back as written.
-		writeItemList(ouput, message.getAreas(), 1);
-		return ouput;
+		writeItemList(output, message.getAreas(), 1);
+		return output;
 	}
 	
 	@Override

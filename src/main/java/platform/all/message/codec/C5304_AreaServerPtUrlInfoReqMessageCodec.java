@@ -14,10 +14,10 @@ import platform.message.request.C5304_AreaServerPtUrlInfoReqMessage;
 public class C5304_AreaServerPtUrlInfoReqMessageCodec extends ByteCodec<C5304_AreaServerPtUrlInfoReqMessage>{
 
 	@Override
-	public DataOutput pack(C5304_AreaServerPtUrlInfoReqMessage message, DataOutput ouput) throws Exception {
-		writeShort(ouput, message.getCommandId());
-		writeInt(ouput, message.getAppId());
-		return ouput;
+	public DataOutput pack(C5304_AreaServerPtUrlInfoReqMessage message, DataOutput output) throws Exception {
+		writeShort(output, message.getCommandId());
+		writeInt(output, message.getAppId());
+		return output;
 	}
 	
 	@Override
