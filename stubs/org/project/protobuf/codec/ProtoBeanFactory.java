@@ -12,7 +12,7 @@ import org.project.protobuf.ItemBean;
  */
 public interface ProtoBeanFactory<IN, OUT> {
 
-	<T extends ItemBean> T createInstance(Class<T> paramClass) throws Exception;
+	<T extends ItemBean> T createInstance(Class<T> clazz) throws Exception;
 
 	Codec<? extends ItemBean, IN, OUT> getProtoCodec(Class<? extends ItemBean> clazz);
 

@@ -235,11 +235,11 @@ public class ProtoObjectFactory implements ProtoBeanFactory<DataInput, DataOutpu
     }
 
     @Override
-    public <T extends ItemBean> T createInstance(Class<T> paramClass) throws Exception {
+    public <T extends ItemBean> T createInstance(Class<T> clazz) throws Exception {
         // Needs an accessible no-argument constructor, otherwise newInstance throws
         // InstantiationException or IllegalAccessException. Any exception thrown by that
         // constructor, checked or not, propagates as is, which the throws Exception clause allows.
-        return paramClass.newInstance();
+        return clazz.newInstance();
     }
 
     @Override
