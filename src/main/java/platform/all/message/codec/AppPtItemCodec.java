@@ -65,7 +65,7 @@ public class AppPtItemCodec extends ByteCodec<AppPtItem> {
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("appId").append("=").append(message.getAppId()).append(" ");; // 渠道标识
+		buffer.append("appId").append("=").append(message.getAppId()).append(" "); // 渠道标识
 		buffer.append("areas").append("=");
 		buffer.append("{");
 		List<AreaPtItem> areasList = message.getAreas();

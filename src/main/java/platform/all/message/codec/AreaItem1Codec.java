@@ -65,7 +65,7 @@ public class AreaItem1Codec extends ByteCodec<AreaItem1> {
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("name").append("=").append(message.getName()).append(" ");; // 分区名称
+		buffer.append("name").append("=").append(message.getName()).append(" "); // 分区名称
 		buffer.append("servers").append("=");
 		buffer.append("{");
 		List<ServerItem1> serversList = message.getServers();

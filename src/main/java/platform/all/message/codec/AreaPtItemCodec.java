@@ -66,7 +66,7 @@ public class AreaPtItemCodec extends ByteCodec<AreaPtItem> {
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("name").append("=").append(message.getName()).append(" ");; // 分区名称
+		buffer.append("name").append("=").append(message.getName()).append(" "); // 分区名称
 		buffer.append("servers").append("=");
 		buffer.append("{");
 		List<ServerPtItem> serversList = message.getServers();

@@ -57,7 +57,7 @@ public class AreaPtReqItemCodec extends ByteCodec<AreaPtReqItem> {
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("appId").append("=").append(message.getAppId()).append(" ");; // 渠道标识
+		buffer.append("appId").append("=").append(message.getAppId()).append(" "); // 渠道标识
 		buffer.append("channelIds").append("=");
 		buffer.append("{");
 		int[] channelIdsArray = message.getChannelIds();

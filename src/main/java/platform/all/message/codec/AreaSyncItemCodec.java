@@ -60,9 +60,9 @@ public class AreaSyncItemCodec extends ByteCodec<AreaSyncItem> {
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("appId").append("=").append(message.getAppId()).append(" ");; // 渠道标识
-		buffer.append("serverId").append("=").append(message.getServerId()).append(" ");; // 服务器
-		buffer.append("openFlag").append("=").append(message.getOpenFlag()).append(" ");; // 是否开服
+		buffer.append("appId").append("=").append(message.getAppId()).append(" "); // 渠道标识
+		buffer.append("serverId").append("=").append(message.getServerId()).append(" "); // 服务器
+		buffer.append("openFlag").append("=").append(message.getOpenFlag()).append(" "); // 是否开服
 		buffer.append("]");
 		return buffer.toString();
 	}

@@ -66,7 +66,7 @@ public class AreaUrlItemCodec extends ByteCodec<AreaUrlItem> {
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("name").append("=").append(message.getName()).append(" ");; // 分区名称
+		buffer.append("name").append("=").append(message.getName()).append(" "); // 分区名称
 		buffer.append("servers").append("=");
 		buffer.append("{");
 		List<ServerUrlItem> serversList = message.getServers();

@@ -60,7 +60,7 @@ public class C5000_GatewayClientLogReqMessageCodec extends ByteCodec<C5000_Gatew
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("commandId").append("=").append(message.getCommandId()).append(" ");; // 命令编号
+		buffer.append("commandId").append("=").append(message.getCommandId()).append(" "); // 命令编号
 		buffer.append("content").append("=");
 		buffer.append("{");
 		String[] contentArray = message.getContent();

@@ -60,8 +60,8 @@ public class C5000_GatewayClientLogRespMessageCodec extends ByteCodec<C5000_Gate
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("commandId").append("=").append(message.getCommandId()).append(" ");; // 命令编号
-		buffer.append("status").append("=").append(message.getStatus()).append(" ");; // 状态
+		buffer.append("commandId").append("=").append(message.getCommandId()).append(" "); // 命令编号
+		buffer.append("status").append("=").append(message.getStatus()).append(" "); // 状态
 		buffer.append("]");
 		return buffer.toString();
 	}

@@ -70,8 +70,8 @@ public class C5001_GatewayClientInfoRespMessageCodec extends ByteCodec<C5001_Gat
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("commandId").append("=").append(message.getCommandId()).append(" ");; // 命令编号
-		buffer.append("status").append("=").append(message.getStatus()).append(" ");; // 状态
+		buffer.append("commandId").append("=").append(message.getCommandId()).append(" "); // 命令编号
+		buffer.append("status").append("=").append(message.getStatus()).append(" "); // 状态
 		buffer.append("hosts").append("=");
 		buffer.append("{");
 		List<ConnHostItem> hostsList = message.getHosts();

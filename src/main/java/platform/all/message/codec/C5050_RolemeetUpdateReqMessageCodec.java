@@ -72,11 +72,11 @@ public class C5050_RolemeetUpdateReqMessageCodec extends ByteCodec<C5050_Rolemee
 			return buffer.toString();
 		}
 		buffer.append("[").append(" ");
-		buffer.append("commandId").append("=").append(message.getCommandId()).append(" ");; // 命令编号
-		buffer.append("appId").append("=").append(message.getAppId()).append(" ");; // 渠道标识
-		buffer.append("serverId").append("=").append(message.getServerId()).append(" ");; // 服务器
-		buffer.append("userId").append("=").append(message.getUserId()).append(" ");; // 角色身份信息用户标识
-		buffer.append("data").append("=").append(message.getData()).append(" ");;
+		buffer.append("commandId").append("=").append(message.getCommandId()).append(" "); // 命令编号
+		buffer.append("appId").append("=").append(message.getAppId()).append(" "); // 渠道标识
+		buffer.append("serverId").append("=").append(message.getServerId()).append(" "); // 服务器
+		buffer.append("userId").append("=").append(message.getUserId()).append(" "); // 角色身份信息用户标识
+		buffer.append("data").append("=").append(message.getData()).append(" ");
 		buffer.append("]");
 		return buffer.toString();
 	}
