@@ -42,7 +42,7 @@ public class C5902_MofpayRespMessage extends Message {
 		final C5902_MofpayRespMessage other = (C5902_MofpayRespMessage) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getResult() != other.getResult()) return false;
 		if (this.getTips() == null ? other.getTips() != null : !this.getTips().equals(other.getTips())) return false;
 		return true;

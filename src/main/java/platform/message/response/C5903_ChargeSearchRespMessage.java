@@ -34,7 +34,7 @@ public class C5903_ChargeSearchRespMessage extends Message {
 		if (o == this) return true;
 		if (!(o instanceof C5903_ChargeSearchRespMessage)) return false;
 		final C5903_ChargeSearchRespMessage other = (C5903_ChargeSearchRespMessage) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// List equality is ordered and element by element, so it depends on ChargeOrderItem's
 		// equals. A null list never equals an empty one.
 		if (this.getOrderList() == null ? other.getOrderList() != null : !this.getOrderList().equals(other.getOrderList())) return false;

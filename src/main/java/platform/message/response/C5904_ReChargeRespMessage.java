@@ -38,7 +38,7 @@ public class C5904_ReChargeRespMessage extends Message {
 		if (!(o instanceof C5904_ReChargeRespMessage)) return false;
 		final C5904_ReChargeRespMessage other = (C5904_ReChargeRespMessage) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getResult() != other.getResult()) return false;
 		if (this.getTips() == null ? other.getTips() != null : !this.getTips().equals(other.getTips())) return false;
 		return true;

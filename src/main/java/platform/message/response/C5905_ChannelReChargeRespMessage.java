@@ -39,7 +39,7 @@ public class C5905_ChannelReChargeRespMessage extends Message {
 		final C5905_ChannelReChargeRespMessage other = (C5905_ChannelReChargeRespMessage) o;
 		// The other object's canEqual is asked so that a subclass overriding it keeps equality
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getResult() != other.getResult()) return false;
 		if (this.getTips() == null ? other.getTips() != null : !this.getTips().equals(other.getTips())) return false;
 		return true;

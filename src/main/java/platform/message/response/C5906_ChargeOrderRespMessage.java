@@ -118,7 +118,7 @@ public class C5906_ChargeOrderRespMessage  extends Message {
 		final C5906_ChargeOrderRespMessage other = (C5906_ChargeOrderRespMessage) o;
 		// Asking the other side's canEqual keeps equals symmetric with subclasses that override
 		// it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getResult() != other.getResult()) return false;
 		// All ten fields take part. A null string field equals only a null in the same field of
 		// the other message.

@@ -97,7 +97,7 @@ public class C5907_ChargeArgsRespMessage extends Message {
 		if (o == this) return true;
 		if (!(o instanceof C5907_ChargeArgsRespMessage)) return false;
 		final C5907_ChargeArgsRespMessage other = (C5907_ChargeArgsRespMessage) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getResult() != other.getResult()) return false;
 		if (this.getTips() == null ? other.getTips() != null : !this.getTips().equals(other.getTips())) return false;
 		// Arrays.equals compares contents, so two messages holding separate arrays of {6, 30} are

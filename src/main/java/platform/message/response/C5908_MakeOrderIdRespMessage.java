@@ -91,7 +91,7 @@ public class C5908_MakeOrderIdRespMessage extends Message {
 		if (!(o instanceof C5908_MakeOrderIdRespMessage)) return false;
 		final C5908_MakeOrderIdRespMessage other = (C5908_MakeOrderIdRespMessage) o;
 		// Asking the other side's canEqual keeps equals symmetric when a subclass overrides it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getResult() != other.getResult()) return false;
 		if (this.getTips() == null ? other.getTips() != null : !this.getTips().equals(other.getTips())) return false;
 		if (this.getOrderId() == null ? other.getOrderId() != null : !this.getOrderId().equals(other.getOrderId())) return false;

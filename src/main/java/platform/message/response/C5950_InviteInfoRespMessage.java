@@ -76,7 +76,7 @@ public class C5950_InviteInfoRespMessage extends Message {
 		if (o == this) return true;
 		if (!(o instanceof C5950_InviteInfoRespMessage)) return false;
 		final C5950_InviteInfoRespMessage other = (C5950_InviteInfoRespMessage) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Status, code and all three counts must match. The code compares by value, and null
 		// equals only null.
 		if (this.getStatus() != other.getStatus()) return false;

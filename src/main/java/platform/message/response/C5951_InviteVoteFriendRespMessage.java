@@ -28,7 +28,7 @@ public class C5951_InviteVoteFriendRespMessage extends Message {
 		if (o == this) return true;
 		if (!(o instanceof C5951_InviteVoteFriendRespMessage)) return false;
 		final C5951_InviteVoteFriendRespMessage other = (C5951_InviteVoteFriendRespMessage) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality rests on status alone, so any two replies with the same status are equal.
 		if (this.getStatus() != other.getStatus()) return false;
 		return true;

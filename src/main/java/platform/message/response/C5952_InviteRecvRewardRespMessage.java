@@ -53,7 +53,7 @@ public class C5952_InviteRecvRewardRespMessage extends Message {
 		if (o == this) return true;
 		if (!(o instanceof C5952_InviteRecvRewardRespMessage)) return false;
 		final C5952_InviteRecvRewardRespMessage other = (C5952_InviteRecvRewardRespMessage) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// All three fields must match, in any order of checking, since each is a plain value.
 		if (this.getStatus() != other.getStatus()) return false;
 		if (this.getPreRewardLevel() != other.getPreRewardLevel()) return false;
