@@ -63,8 +63,8 @@ public class AppPtItem
         int PRIME = 31;
         int result = 1;
         // Example: appId 5 with null areas gives (31 + 5) * 31 = 1116.
-        result = result * 31 + getAppId();
-        result = result * 31 + ((getAreas() == null) ? 0 : getAreas().hashCode());
+        result = result * PRIME + getAppId();
+        result = result * PRIME + ((getAreas() == null) ? 0 : getAreas().hashCode());
         return result;
     }
 

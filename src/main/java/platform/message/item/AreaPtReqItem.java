@@ -62,10 +62,10 @@ public class AreaPtReqItem
     public int hashCode() {
         int PRIME = 31;
         int result = 1;
-        result = result * 31 + getAppId();
+        result = result * PRIME + getAppId();
         // Example: appId 2 with null channelIds gives (31 + 2) * 31 = 1023, since
         // Arrays.hashCode(null) is 0.
-        result = result * 31 + Arrays.hashCode(getChannelIds());
+        result = result * PRIME + Arrays.hashCode(getChannelIds());
         return result;
     }
 

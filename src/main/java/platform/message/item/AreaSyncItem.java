@@ -62,11 +62,11 @@ public class AreaSyncItem extends Item {
     public int hashCode() {
         int PRIME = 31;
         int result = 1;
-        result = result * 31 + getAppId();
-        result = result * 31 + ((getServerId() == null) ? 0 : getServerId().hashCode());
+        result = result * PRIME + getAppId();
+        result = result * PRIME + ((getServerId() == null) ? 0 : getServerId().hashCode());
         // The byte is widened with its sign, so a negative flag lowers the hash. Example: appId 1,
         // serverId null, openFlag 1 give (32 * 31) * 31 + 1 = 30753.
-        result = result * 31 + getOpenFlag();
+        result = result * PRIME + getOpenFlag();
         return result;
     }
 

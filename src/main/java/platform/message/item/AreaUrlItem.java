@@ -62,8 +62,8 @@ public class AreaUrlItem
     public int hashCode() {
         int PRIME = 31;
         int result = 1;
-        result = result * 31 + ((getName() == null) ? 0 : getName().hashCode());
-        result = result * 31 + ((getServers() == null) ? 0 : getServers().hashCode());
+        result = result * PRIME + ((getName() == null) ? 0 : getName().hashCode());
+        result = result * PRIME + ((getServers() == null) ? 0 : getServers().hashCode());
         return result;
     }
 

@@ -258,22 +258,22 @@ public class ChargeOrderItem
     public int hashCode() {
         int PRIME = 31;
         int result = 1;
-        result = result * 31 + getChannelId();
-        result = result * 31 + ((getChannelOrderId() == null) ? 0 : getChannelOrderId().hashCode());
-        result = result * 31 + getMoney();
-        result = result * 31 + ((getPayTime() == null) ? 0 : getPayTime().hashCode());
-        result = result * 31 + ((getPayStateStr() == null) ? 0 : getPayStateStr().hashCode());
-        result = result * 31 + getPayState();
-        result = result * 31 + ((getOrderId() == null) ? 0 : getOrderId().hashCode());
-        result = result * 31 + getAppId();
-        result = result * 31 + getServerId();
-        result = result * 31 + ((getUserId() == null) ? 0 : getUserId().hashCode());
-        result = result * 31 + ((getUserName() == null) ? 0 : getUserName().hashCode());
-        result = result * 31 + ((getRoleId() == null) ? 0 : getRoleId().hashCode());
-        result = result * 31 + ((getRoleName() == null) ? 0 : getRoleName().hashCode());
-        result = result * 31 + getChargeStatus();
-        result = result * 31 + getNotifyTimes();
-        result = result * 31 + ((getCreateTime() == null) ? 0 : getCreateTime().hashCode());
+        result = result * PRIME + getChannelId();
+        result = result * PRIME + ((getChannelOrderId() == null) ? 0 : getChannelOrderId().hashCode());
+        result = result * PRIME + getMoney();
+        result = result * PRIME + ((getPayTime() == null) ? 0 : getPayTime().hashCode());
+        result = result * PRIME + ((getPayStateStr() == null) ? 0 : getPayStateStr().hashCode());
+        result = result * PRIME + getPayState();
+        result = result * PRIME + ((getOrderId() == null) ? 0 : getOrderId().hashCode());
+        result = result * PRIME + getAppId();
+        result = result * PRIME + getServerId();
+        result = result * PRIME + ((getUserId() == null) ? 0 : getUserId().hashCode());
+        result = result * PRIME + ((getUserName() == null) ? 0 : getUserName().hashCode());
+        result = result * PRIME + ((getRoleId() == null) ? 0 : getRoleId().hashCode());
+        result = result * PRIME + ((getRoleName() == null) ? 0 : getRoleName().hashCode());
+        result = result * PRIME + getChargeStatus();
+        result = result * PRIME + getNotifyTimes();
+        result = result * PRIME + ((getCreateTime() == null) ? 0 : getCreateTime().hashCode());
         return result;
     }
 

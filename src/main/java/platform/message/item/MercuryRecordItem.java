@@ -429,7 +429,7 @@ public class MercuryRecordItem
   }
   
   /**
-   * Every field is folded in the same order as equals, as result * 31 + fieldHash starting from 1,
+   * Every field is folded in the same order as equals, as result * PRIME + fieldHash starting from 1,
    * and a null field adds 0. The int arithmetic wraps on overflow, which only scrambles the value.
    * All fields are mutable, so changing one while the record is a HashMap key or HashSet member
    * leaves it in its old bucket.
@@ -438,36 +438,36 @@ public class MercuryRecordItem
   {
     int PRIME = 31;
     int result = 1;
-    result = result * 31 + getAppId();
-    result = result * 31 + getServerId();
-    result = result * 31 + (getOwnerId() == null ? 0 : getOwnerId().hashCode());
-    result = result * 31 + (getOwnerName() == null ? 0 : getOwnerName().hashCode());
-    result = result * 31 + getPriceType();
-    result = result * 31 + getPriceNum();
-    result = result * 31 + (getItemId() == null ? 0 : getItemId().hashCode());
-    result = result * 31 + (getItemName() == null ? 0 : getItemName().hashCode());
-    result = result * 31 + getItemNum();
-    result = result * 31 + getItemTemplateId();
-    result = result * 31 + getIndex1();
-    result = result * 31 + getIndex2();
-    result = result * 31 + getIndex3();
-    result = result * 31 + getIndex4();
-    result = result * 31 + getIndex5();
-    result = result * 31 + getIndex6();
-    result = result * 31 + getIndex7();
-    result = result * 31 + (getIndex8() == null ? 0 : getIndex8().hashCode());
-    result = result * 31 + (getIndex9() == null ? 0 : getIndex9().hashCode());
-    result = result * 31 + (getIndex10() == null ? 0 : getIndex10().hashCode());
-    result = result * 31 + (getStore1() == null ? 0 : getStore1().hashCode());
-    result = result * 31 + (getStore2() == null ? 0 : getStore2().hashCode());
-    result = result * 31 + (getStore3() == null ? 0 : getStore3().hashCode());
-    result = result * 31 + (getStore4() == null ? 0 : getStore4().hashCode());
-    result = result * 31 + (getStore5() == null ? 0 : getStore5().hashCode());
-    result = result * 31 + (getExpiredTime() == null ? 0 : getExpiredTime().hashCode());
+    result = result * PRIME + getAppId();
+    result = result * PRIME + getServerId();
+    result = result * PRIME + (getOwnerId() == null ? 0 : getOwnerId().hashCode());
+    result = result * PRIME + (getOwnerName() == null ? 0 : getOwnerName().hashCode());
+    result = result * PRIME + getPriceType();
+    result = result * PRIME + getPriceNum();
+    result = result * PRIME + (getItemId() == null ? 0 : getItemId().hashCode());
+    result = result * PRIME + (getItemName() == null ? 0 : getItemName().hashCode());
+    result = result * PRIME + getItemNum();
+    result = result * PRIME + getItemTemplateId();
+    result = result * PRIME + getIndex1();
+    result = result * PRIME + getIndex2();
+    result = result * PRIME + getIndex3();
+    result = result * PRIME + getIndex4();
+    result = result * PRIME + getIndex5();
+    result = result * PRIME + getIndex6();
+    result = result * PRIME + getIndex7();
+    result = result * PRIME + (getIndex8() == null ? 0 : getIndex8().hashCode());
+    result = result * PRIME + (getIndex9() == null ? 0 : getIndex9().hashCode());
+    result = result * PRIME + (getIndex10() == null ? 0 : getIndex10().hashCode());
+    result = result * PRIME + (getStore1() == null ? 0 : getStore1().hashCode());
+    result = result * PRIME + (getStore2() == null ? 0 : getStore2().hashCode());
+    result = result * PRIME + (getStore3() == null ? 0 : getStore3().hashCode());
+    result = result * PRIME + (getStore4() == null ? 0 : getStore4().hashCode());
+    result = result * PRIME + (getStore5() == null ? 0 : getStore5().hashCode());
+    result = result * PRIME + (getExpiredTime() == null ? 0 : getExpiredTime().hashCode());
     // The high and low 32 bits are xored before truncating, the same as Long.hashCode. For example
     // __id__ 4294967297 (0x100000001) gives 1 ^ 0x100000001 = 0x100000000, which truncates to 0,
     // the same hash as __id__ 0.
-    result = result * 31 + (int)(get__id__() >>> 32 ^ get__id__());
+    result = result * PRIME + (int)(get__id__() >>> 32 ^ get__id__());
     return result;
   }
   

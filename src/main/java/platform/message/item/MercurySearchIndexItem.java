@@ -75,10 +75,10 @@ public class MercurySearchIndexItem
   {
     int PRIME = 31;
     int result = 1;
-    result = result * 31 + (getIndexName() == null ? 0 : getIndexName().hashCode());
-    result = result * 31 + (getIndexValue() == null ? 0 : getIndexValue().hashCode());
+    result = result * PRIME + (getIndexName() == null ? 0 : getIndexName().hashCode());
+    result = result * PRIME + (getIndexValue() == null ? 0 : getIndexValue().hashCode());
     // The byte is sign-extended to int, so an indexType of -1 adds -1 rather than 255.
-    result = result * 31 + getIndexType();
+    result = result * PRIME + getIndexType();
     return result;
   }
   

@@ -62,10 +62,10 @@ public class MercurySearchSortItem
   {
     int PRIME = 31;
     int result = 1;
-    result = result * 31 + (getSortName() == null ? 0 : getSortName().hashCode());
+    result = result * PRIME + (getSortName() == null ? 0 : getSortName().hashCode());
     // 1231 and 1237 are the constants Boolean.hashCode uses. With a null sortName and desc true
     // the result is 31 * 31 + 1231 = 2192.
-    result = result * 31 + (isDesc() ? 1231 : 1237);
+    result = result * PRIME + (isDesc() ? 1231 : 1237);
     return result;
   }
   

@@ -62,9 +62,9 @@ public class RolemeetDataItem
   {
     int PRIME = 31;
     int result = 1;
-    result = result * 31 + (getServerId() == null ? 0 : getServerId().hashCode());
+    result = result * PRIME + (getServerId() == null ? 0 : getServerId().hashCode());
     // With both fields null the hash is (1 * 31 + 0) * 31 + 0 = 961.
-    result = result * 31 + (getData() == null ? 0 : getData().hashCode());
+    result = result * PRIME + (getData() == null ? 0 : getData().hashCode());
     return result;
   }
   

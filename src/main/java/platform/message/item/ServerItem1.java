@@ -151,16 +151,16 @@ public class ServerItem1
   {
     int PRIME = 31;
     int result = 1;
-    result = result * 31 + (getServerId() == null ? 0 : getServerId().hashCode());
-    result = result * 31 + (getServerName() == null ? 0 : getServerName().hashCode());
-    result = result * 31 + (getServerDesc() == null ? 0 : getServerDesc().hashCode());
+    result = result * PRIME + (getServerId() == null ? 0 : getServerId().hashCode());
+    result = result * PRIME + (getServerName() == null ? 0 : getServerName().hashCode());
+    result = result * PRIME + (getServerDesc() == null ? 0 : getServerDesc().hashCode());
     // openFlag is sign-extended, so a byte of -1 adds -1 rather than 255.
-    result = result * 31 + getOpenFlag();
-    result = result * 31 + (getIp() == null ? 0 : getIp().hashCode());
-    result = result * 31 + getPort();
+    result = result * PRIME + getOpenFlag();
+    result = result * PRIME + (getIp() == null ? 0 : getIp().hashCode());
+    result = result * PRIME + getPort();
     // Content-based like equals; a null array hashes to 0 and an empty one to 1.
-    result = result * 31 + Arrays.hashCode(getRouteFlag());
-    result = result * 31 + (getMark() == null ? 0 : getMark().hashCode());
+    result = result * PRIME + Arrays.hashCode(getRouteFlag());
+    result = result * PRIME + (getMark() == null ? 0 : getMark().hashCode());
     return result;
   }
   

@@ -90,13 +90,13 @@ public class ServerPtItem
   {
     int PRIME = 31;
     int result = 1;
-    // Fields are folded in declaration order as result * 31 + hash. Two items with their serverId
+    // Fields are folded in declaration order as result * PRIME + hash. Two items with their serverId
     // and serverName values swapped usually hash differently even though the same strings are
     // present.
-    result = result * 31 + (getServerId() == null ? 0 : getServerId().hashCode());
-    result = result * 31 + (getServerName() == null ? 0 : getServerName().hashCode());
-    result = result * 31 + (getServerUrl() == null ? 0 : getServerUrl().hashCode());
-    result = result * 31 + (getMasterServerId() == null ? 0 : getMasterServerId().hashCode());
+    result = result * PRIME + (getServerId() == null ? 0 : getServerId().hashCode());
+    result = result * PRIME + (getServerName() == null ? 0 : getServerName().hashCode());
+    result = result * PRIME + (getServerUrl() == null ? 0 : getServerUrl().hashCode());
+    result = result * PRIME + (getMasterServerId() == null ? 0 : getMasterServerId().hashCode());
     return result;
   }
   

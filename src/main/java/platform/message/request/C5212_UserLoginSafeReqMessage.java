@@ -231,31 +231,31 @@ public class C5212_UserLoginSafeReqMessage extends Message{
 	@Override
 	public int hashCode() {
 		int PRIME = 31;
-		// Starts at 1 and folds each field as result * 31 + field, in the same order as equals.
+		// Starts at 1 and folds each field as result * PRIME + field, in the same order as equals.
 		// Int overflow wraps silently, which keeps the value within int range.
 		int result = 1;
 		// A null string contributes 0, matching equals treating two nulls as equal.
-		result = result * 31 + ((getPassportId() == null) ? 0 : getPassportId().hashCode());
-		result = result * 31 + ((getPasswd() == null) ? 0 : getPasswd().hashCode());
+		result = result * PRIME + ((getPassportId() == null) ? 0 : getPassportId().hashCode());
+		result = result * PRIME + ((getPasswd() == null) ? 0 : getPasswd().hashCode());
 		// A byte is widened with its sign, so a negative langType lowers the running value instead
 		// of adding 128 or more.
-		result = result * 31 + getLangType();
-		result = result * 31 + getAppId();
-		result = result * 31 + getOsType();
-		result = result * 31 + getFirstLogin();
-		result = result * 31 + ((getUserAgent() == null) ? 0 : getUserAgent().hashCode());
-		result = result * 31 + ((getPhone() == null) ? 0 : getPhone().hashCode());
-		result = result * 31 + getChannelId();
-		result = result * 31 + ((getResType() == null) ? 0 : getResType().hashCode());
-		result = result * 31 + getBroadcasterId();
-		result = result * 31 + getConnectType();
-		result = result * 31 + ((getIMEI() == null) ? 0 : getIMEI().hashCode());
-		result = result * 31 + ((getCodeVersion() == null) ? 0 : getCodeVersion().hashCode());
-		result = result * 31 + ((getResVersion() == null) ? 0 : getResVersion().hashCode());
-		result = result * 31 + ((getSubChannelId() == null) ? 0 : getSubChannelId().hashCode());
-		result = result * 31 + ((getVersionToken() == null) ? 0 : getVersionToken().hashCode());
-		result = result * 31 + getUnixFormatTime();
-		result = result * 31 + ((getSign() == null) ? 0 : getSign().hashCode());
+		result = result * PRIME + getLangType();
+		result = result * PRIME + getAppId();
+		result = result * PRIME + getOsType();
+		result = result * PRIME + getFirstLogin();
+		result = result * PRIME + ((getUserAgent() == null) ? 0 : getUserAgent().hashCode());
+		result = result * PRIME + ((getPhone() == null) ? 0 : getPhone().hashCode());
+		result = result * PRIME + getChannelId();
+		result = result * PRIME + ((getResType() == null) ? 0 : getResType().hashCode());
+		result = result * PRIME + getBroadcasterId();
+		result = result * PRIME + getConnectType();
+		result = result * PRIME + ((getIMEI() == null) ? 0 : getIMEI().hashCode());
+		result = result * PRIME + ((getCodeVersion() == null) ? 0 : getCodeVersion().hashCode());
+		result = result * PRIME + ((getResVersion() == null) ? 0 : getResVersion().hashCode());
+		result = result * PRIME + ((getSubChannelId() == null) ? 0 : getSubChannelId().hashCode());
+		result = result * PRIME + ((getVersionToken() == null) ? 0 : getVersionToken().hashCode());
+		result = result * PRIME + getUnixFormatTime();
+		result = result * PRIME + ((getSign() == null) ? 0 : getSign().hashCode());
 		return result;
 	}
 

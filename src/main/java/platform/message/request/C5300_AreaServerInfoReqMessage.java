@@ -52,8 +52,8 @@ public class C5300_AreaServerInfoReqMessage extends Message{
 		int PRIME = 31;
 		int result = 1;
 		// Example: appId 1 and channelId 2 give (1 * 31 + 1) * 31 + 2 = 994.
-		result = result * 31 + getAppId();
-		result = result * 31 + getChannelId();
+		result = result * PRIME + getAppId();
+		result = result * PRIME + getChannelId();
 		return result;
 	}
 

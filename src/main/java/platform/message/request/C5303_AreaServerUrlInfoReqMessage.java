@@ -40,7 +40,7 @@ public class C5303_AreaServerUrlInfoReqMessage extends Message{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + getAppId();
+		result = result * PRIME + getAppId();
 		return result;
 	}
 

@@ -40,7 +40,7 @@ public class C5304_AreaServerPtUrlInfoReqMessage extends Message{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + getAppId();
+		result = result * PRIME + getAppId();
 		return result;
 	}
 

@@ -46,7 +46,7 @@ public class C5305_AreaServerPtUrlInfoReqMessage extends Message{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + ((getPtList() == null) ? 0 : getPtList().hashCode());
+		result = result * PRIME + ((getPtList() == null) ? 0 : getPtList().hashCode());
 		return result;
 	}
 

@@ -87,12 +87,12 @@ public class C5306_AreaServerStateNotifyReqMessage extends Message{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + ((getServerId() == null) ? 0 : getServerId().hashCode());
-		result = result * 31 + getAppId();
-		result = result * 31 + ((getMacAddress() == null) ? 0 : getMacAddress().hashCode());
-		result = result * 31 + ((getPort() == null) ? 0 : getPort().hashCode());
+		result = result * PRIME + ((getServerId() == null) ? 0 : getServerId().hashCode());
+		result = result * PRIME + getAppId();
+		result = result * PRIME + ((getMacAddress() == null) ? 0 : getMacAddress().hashCode());
+		result = result * PRIME + ((getPort() == null) ? 0 : getPort().hashCode());
 		// The state byte adds with its sign, so a negative state lowers the hash.
-		result = result * 31 + getState();
+		result = result * PRIME + getState();
 		return result;
 	}
 

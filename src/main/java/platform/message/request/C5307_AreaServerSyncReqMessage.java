@@ -39,7 +39,7 @@ public class C5307_AreaServerSyncReqMessage extends Message{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + getAppId();
+		result = result * PRIME + getAppId();
 		return result;
 	}
 

@@ -97,11 +97,11 @@ public class C5401_MercurySearchReqMessage extends Message{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + getPageIndex();
-		result = result * 31 + getPageSize();
-		result = result * 31 + ((getIndexItems() == null) ? 0 : getIndexItems().hashCode());
-		result = result * 31 + ((getSortItems() == null) ? 0 : getSortItems().hashCode());
-		result = result * 31 + getIncludeExpired();
+		result = result * PRIME + getPageIndex();
+		result = result * PRIME + getPageSize();
+		result = result * PRIME + ((getIndexItems() == null) ? 0 : getIndexItems().hashCode());
+		result = result * PRIME + ((getSortItems() == null) ? 0 : getSortItems().hashCode());
+		result = result * PRIME + getIncludeExpired();
 		return result;
 	}
 

@@ -59,7 +59,7 @@ public class C5403_MercuryPutReqMessage extends Message {
       int result = 1;
       Object $item = this.getItem();
       // A null item contributes 0, so an empty request hashes to 31.
-      result = result * 31 + ($item == null?0:$item.hashCode());
+      result = result * PRIME + ($item == null?0:$item.hashCode());
       return result;
    }
 

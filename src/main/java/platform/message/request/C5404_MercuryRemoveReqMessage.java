@@ -106,11 +106,11 @@ public class C5404_MercuryRemoveReqMessage extends Message {
       int PRIME = 31;
       int result = 1;
       Object $id = this.getId();
-      result = result * 31 + ($id == null?0:$id.hashCode());
-      result = result * 31 + this.getAppId();
-      result = result * 31 + this.getServerId();
+      result = result * PRIME + ($id == null?0:$id.hashCode());
+      result = result * PRIME + this.getAppId();
+      result = result * PRIME + this.getServerId();
       Object $ownerId = this.getOwnerId();
-      result = result * 31 + ($ownerId == null?0:$ownerId.hashCode());
+      result = result * PRIME + ($ownerId == null?0:$ownerId.hashCode());
       return result;
    }
 

@@ -66,13 +66,13 @@ public class C5405_MercuryExpiredReqMessage extends Message {
    public int hashCode() {
       int PRIME = 31;
       int result = 1;
-      result = result * 31 + this.getAppId();
-      result = result * 31 + this.getServerId();
-      result = result * 31 + this.getMaxRecords();
+      result = result * PRIME + this.getAppId();
+      result = result * PRIME + this.getServerId();
+      result = result * PRIME + this.getMaxRecords();
       long $minRecordId = this.getMinRecordId();
       // Folds the long into an int by xoring its high and low halves, the same result as
       // Long.hashCode. For example, minRecordId 0x100000005 gives 1 ^ 5 = 4.
-      result = result * 31 + (int)($minRecordId >>> 32 ^ $minRecordId);
+      result = result * PRIME + (int)($minRecordId >>> 32 ^ $minRecordId);
       return result;
    }
 

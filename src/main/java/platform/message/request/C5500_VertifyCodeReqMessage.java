@@ -241,25 +241,25 @@ public class C5500_VertifyCodeReqMessage extends Message {
       int PRIME = 31;
       int result = 1;
       Object $code = this.getCode();
-      result = result * 31 + ($code == null?0:$code.hashCode());
-      result = result * 31 + this.getAppId();
+      result = result * PRIME + ($code == null?0:$code.hashCode());
+      result = result * PRIME + this.getAppId();
       // Shorts are added sign-extended, so an activeId of -1 contributes -1, not 65535.
-      result = result * 31 + this.getActiveId();
-      result = result * 31 + this.getUserType();
+      result = result * PRIME + this.getActiveId();
+      result = result * PRIME + this.getUserType();
       Object $userId = this.getUserId();
-      result = result * 31 + ($userId == null?0:$userId.hashCode());
+      result = result * PRIME + ($userId == null?0:$userId.hashCode());
       Object $userName = this.getUserName();
-      result = result * 31 + ($userName == null?0:$userName.hashCode());
+      result = result * PRIME + ($userName == null?0:$userName.hashCode());
       Object $roleId = this.getRoleId();
-      result = result * 31 + ($roleId == null?0:$roleId.hashCode());
+      result = result * PRIME + ($roleId == null?0:$roleId.hashCode());
       Object $roleName = this.getRoleName();
-      result = result * 31 + ($roleName == null?0:$roleName.hashCode());
-      result = result * 31 + this.getChannelId();
-      result = result * 31 + this.getServerId();
+      result = result * PRIME + ($roleName == null?0:$roleName.hashCode());
+      result = result * PRIME + this.getChannelId();
+      result = result * PRIME + this.getServerId();
       Object $channelUserId = this.getChannelUserId();
-      result = result * 31 + ($channelUserId == null?0:$channelUserId.hashCode());
+      result = result * PRIME + ($channelUserId == null?0:$channelUserId.hashCode());
       Object $channelUserName = this.getChannelUserName();
-      result = result * 31 + ($channelUserName == null?0:$channelUserName.hashCode());
+      result = result * PRIME + ($channelUserName == null?0:$channelUserName.hashCode());
       return result;
    }
 

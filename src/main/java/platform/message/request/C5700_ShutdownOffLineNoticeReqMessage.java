@@ -69,9 +69,9 @@ public class C5700_ShutdownOffLineNoticeReqMessage extends Message {
       int PRIME = 31;
       int result = 1;
       // For example, minutes 5 with a null content hashes to (31 + 5) * 31 = 1116.
-      result = result * 31 + this.getMinutes();
+      result = result * PRIME + this.getMinutes();
       Object $content = this.getContent();
-      result = result * 31 + ($content == null?0:$content.hashCode());
+      result = result * PRIME + ($content == null?0:$content.hashCode());
       return result;
    }
 

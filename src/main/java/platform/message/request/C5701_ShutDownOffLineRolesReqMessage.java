@@ -40,7 +40,7 @@ public class C5701_ShutDownOffLineRolesReqMessage extends Message {
       int PRIME = 31;
       int result = 1;
       // The byte is added sign-extended: type 3 hashes to 34, and type -1 hashes to 30.
-      result = result * 31 + this.getType();
+      result = result * PRIME + this.getType();
       return result;
    }
 

@@ -40,7 +40,7 @@ public class C5702_ShutdownRejectReqMessage extends Message {
       int PRIME = 31;
       int result = 1;
       // Type 0 hashes to 31, the same as a freshly built instance.
-      result = result * 31 + this.getType();
+      result = result * PRIME + this.getType();
       return result;
    }
 

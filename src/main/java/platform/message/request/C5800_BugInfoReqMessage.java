@@ -261,26 +261,26 @@ public class C5800_BugInfoReqMessage extends Message {
    public int hashCode() {
       int PRIME = 31;
       int result = 1;
-      result = result * 31 + this.getAppId();
+      result = result * PRIME + this.getAppId();
       Object $serverId = this.getServerId();
-      result = result * 31 + ($serverId == null?0:$serverId.hashCode());
+      result = result * PRIME + ($serverId == null?0:$serverId.hashCode());
       Object $roleId = this.getRoleId();
-      result = result * 31 + ($roleId == null?0:$roleId.hashCode());
+      result = result * PRIME + ($roleId == null?0:$roleId.hashCode());
       Object $roleName = this.getRoleName();
-      result = result * 31 + ($roleName == null?0:$roleName.hashCode());
-      result = result * 31 + this.getProblemType();
+      result = result * PRIME + ($roleName == null?0:$roleName.hashCode());
+      result = result * PRIME + this.getProblemType();
       Object $problem = this.getProblem();
-      result = result * 31 + ($problem == null?0:$problem.hashCode());
-      result = result * 31 + this.getChannelId();
+      result = result * PRIME + ($problem == null?0:$problem.hashCode());
+      result = result * PRIME + this.getChannelId();
       Object $userId = this.getUserId();
-      result = result * 31 + ($userId == null?0:$userId.hashCode());
+      result = result * PRIME + ($userId == null?0:$userId.hashCode());
       Object $userName = this.getUserName();
-      result = result * 31 + ($userName == null?0:$userName.hashCode());
+      result = result * PRIME + ($userName == null?0:$userName.hashCode());
       Object $channelUserId = this.getChannelUserId();
-      result = result * 31 + ($channelUserId == null?0:$channelUserId.hashCode());
+      result = result * PRIME + ($channelUserId == null?0:$channelUserId.hashCode());
       Object $channelUserName = this.getChannelUserName();
-      result = result * 31 + ($channelUserName == null?0:$channelUserName.hashCode());
-      result = result * 31 + this.getPayGoldMoney();
+      result = result * PRIME + ($channelUserName == null?0:$channelUserName.hashCode());
+      result = result * PRIME + this.getPayGoldMoney();
       return result;
    }
 

@@ -98,11 +98,11 @@ public class C5801_BugInfoKeFuReplyReqMessage extends Message {
       int PRIME = 31;
       int result = 1;
       Object $roleName = this.getRoleName();
-      result = result * 31 + ($roleName == null?0:$roleName.hashCode());
+      result = result * PRIME + ($roleName == null?0:$roleName.hashCode());
       Object $info = this.getInfo();
-      result = result * 31 + ($info == null?0:$info.hashCode());
+      result = result * PRIME + ($info == null?0:$info.hashCode());
       Object $roleId = this.getRoleId();
-      result = result * 31 + ($roleId == null?0:$roleId.hashCode());
+      result = result * PRIME + ($roleId == null?0:$roleId.hashCode());
       return result;
    }
 
